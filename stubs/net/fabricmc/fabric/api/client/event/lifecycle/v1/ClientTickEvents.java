@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's client tick events.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+public class ClientTickEvents extends ArrayList<Consumer<Object>> {
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+    public void register(Consumer<Object> listener) { add(listener); }
+}
