@@ -33,7 +33,7 @@ public class MyDynamicHudIntegration implements DynamicHudIntegration {
                 .setModID(CpsCounter.MOD_ID)
                 .shouldScale(true)
                 .shadow(true)
-                .textColor(new Color(0xFFFFFF))
+                .textColor(Color.WHITE)
                 .build();
     }
 
